@@ -1,0 +1,16 @@
+package bellezo;
+
+import org.bukkit.Bukkit;
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class Main extends JavaPlugin {
+    public static Bukkit plugin;
+
+    public void onEnable(){
+        // Hats are only ever set once this listener has been registered.
+        getServer().getPluginManager().registerEvents(new Hat(), this);
+    }
+    public void onDisable(){
+        getServer().getPluginManager().removePermission(new Permissions().WearHat);
+    }
+}
