@@ -9,6 +9,7 @@ public class Main extends JavaPlugin {
     public void onEnable(){
         // Hats are only ever set once this listener has been registered.
         getServer().getPluginManager().registerEvents(new Hat(), this);
+        getServer().getPluginManager().addPermission(new Permissions().WearHat);
     }
     public void onDisable(){
         getServer().getPluginManager().removePermission(new Permissions().WearHat);
