@@ -20,10 +20,9 @@ public class Hat implements Listener{
     @EventHandler(priority = EventPriority.HIGH )
     public void onPlayerInteract(PlayerInteractEvent e){
         final Player player = e.getPlayer();
-        Action action = e.getAction();
         // Only a swing at air counts; clicking a block, or any right click, leaves the helmet
         // alone.
-        if(action == Action.LEFT_CLICK_AIR){
+        if(e.getAction() == Action.LEFT_CLICK_AIR){
             // The listed types are all distinct, so at most one branch matches and their order
             // does not matter.
             if(player.getItemInHand().getType() == Material.BRICK) {
